@@ -1,10 +1,13 @@
 // Stand-in for Forge's FMLJavaModLoadingContext, not its code: the mod that the loader has active.
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraftforge.eventbus.EventBus;
+
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 
 	private final String modId;
+	private final EventBus modEventBus = new EventBus();
 
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
@@ -12,6 +15,10 @@ public class FMLJavaModLoadingContext {
 
 	public static FMLJavaModLoadingContext get() {
 		return active;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
 	}
 
 	/** Makes the mod active, or none when null, as the loader does around each mod's work. */
