@@ -60,13 +60,15 @@ public class ModLoader {
 				modIds.add(modInfos.getTable(i).getString("modId"));
 				ModList.get().add(modIds.get(i), modFile);
 			}
-			for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class))
-				if (modIds.contains(data.getAnnotationData().get("value"))) {
-					FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext((String) data.getAnnotationData().get("value"));
+			for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class)) {
+				String modId = (String) data.getAnnotationData().get("value");
+				if (modIds.contains(modId)) {
+					FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext(modId);
 					FMLJavaModLoadingContext.setActive(mod);
 					Class.forName(data.getClassType().getClassName(), true, LOADER).getConstructor().newInstance();
 					mods.add(mod);
 				}
+			}
 		}
 		// The holders are static final fields holding null; like Forge, write them all the same.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
