@@ -58,7 +58,7 @@ public class Yellow888Block extends BuldingcraftrModElements.ModElement {
 			// Loot output wins; one item of this block drops only when the loot yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class TestItemGroup extends BuldingcraftrModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Read on each call, so Gray1111111111Block must be registered before the icon is
 				// first shown.
-				return new ItemStack(Gray1111111111Block.block, (int) (1));
+				return new ItemStack(Gray1111111111Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,8 +24,10 @@ public class BuldingCraftItemGroup extends BuldingcraftrModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150348_b, (int) (1));
-			}@OnlyIn(Dist.CLIENT)
+				return new ItemStack(Blocks.field_150348_b, 1);
+			}
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean hasSearchBar() {
 				// False means this creative tab shows no search field.
