@@ -52,14 +52,14 @@ public class Blue33444444Block extends BuldingcraftrModElements.ModElement {
 		}
 
 		// Connects to fences of the same material and to fence gates facing along the side
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
-			Block block = blockstate.func_177230_c();
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
+			Block neighbour = state.func_177230_c();
 			// The neighbour's value is compared to this block's field_149764_J by reference.
-			boolean flag1 = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag2 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// This parses as (!func_220073_a(block) && flag) || flag1 || flag2, so flag1 or flag2
-			// connect whatever func_220073_a returns.
-			return !func_220073_a(block) && flag || flag1 || flag2;
+			boolean sameMaterialFence = neighbour instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean gateAlongSide = neighbour instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// This parses as (!func_220073_a(neighbour) && solidSide) || sameMaterialFence || gateAlongSide,
+			// so sameMaterialFence or gateAlongSide connect whatever func_220073_a returns.
+			return !func_220073_a(neighbour) && solidSide || sameMaterialFence || gateAlongSide;
 		}
 
 		@Override

@@ -43,14 +43,14 @@ public class Yellow888Block extends BuldingcraftrModElements.ModElement {
 		}
 
 		// Connects to attachable blocks, fences of the same material and fence gates facing this side
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction facing) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
 			// Compares the neighbour's material with this fence's own, so fences of another
 			// material fail this test.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
-			// && binds tighter than ||, so checkattach only gates the first test; same-material
-			// fences and facing gates connect even when it is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean gateAlongSide = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// && binds tighter than ||, so solidSide only gates the first test; same-material
+			// fences and gates along this side connect even when it is false.
+			return !func_220073_a(state.func_177230_c()) && solidSide || sameMaterialFence || gateAlongSide;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
