@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16's AbstractBlock, not the game's code: a block's properties and its loot.
+// Stand-in for Minecraft 1.16's AbstractBlock, not the game's code: a block's material and its loot; the other
+// properties are taken and not kept, as nothing here reads them.
 package net.minecraft.block;
 
 import java.util.List;
@@ -12,11 +13,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final AbstractBlock.Properties properties;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.properties = properties;
 	}
 
 	/** The stacks of this block's loot table, {@code <namespace>:blocks/<path>}, as the world holds it. */
@@ -27,10 +26,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType sound;
-		private float hardness;
-		private float resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -41,18 +36,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}
